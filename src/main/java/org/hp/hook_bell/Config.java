@@ -1,0 +1,7 @@
+package org.hp.hook_bell;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class Config {
+    public static final ForgeConfigSpec SPEC = new ForgeConfigSpec.Builder().build();
+}
